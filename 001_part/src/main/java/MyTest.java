@@ -9,7 +9,7 @@ public class MyTest {
 
     public static void main(String[] args) throws ExecutionException, InterruptedException {
         int temp = 1;
-        String url = "https://eop-test.ctyun.cn/ctcloud/CESHI/test1/test";
+        String url = args.length > 0 ? args[0] : "https://eop-test.ctyun.cn/ctcloud/CESHI/test1/test";
         String ak = "YOUR_ACCESS_KEY";
         String sk = "YOUR_SECRET_KEY";
         String body = "";
